@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.prefs.Preferences;
+import java.util.regex.Pattern;
 
 import kawa.lib.misc;
 
@@ -80,8 +81,8 @@ class HomeTest {
                 try (Socket client = proxy.accept()) {
                     BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
                     proxied.add(request.readLine());
-                    while (!request.readLine().isEmpty()) {
-                        continue;
+                    for (String header = request.readLine(); header != null && !header.isEmpty();) {
+                        header = request.readLine();
                     }
                     client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 0\r\n\r\n".getBytes());
                 } catch (IOException e) {
@@ -109,7 +110,7 @@ class HomeTest {
     }
 
     private int count(String line) {
-        return shown().split(java.util.regex.Pattern.quote(line), -1).length - 1;
+        return shown().split(Pattern.quote(line), -1).length - 1;
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
