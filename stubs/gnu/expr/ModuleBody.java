@@ -57,13 +57,14 @@ public abstract class ModuleBody {
         }
         ran = true;
         CallContext context = CallContext.getInstance();
+        Consumer saved = context.consumer;
         Throwable thrown = null;
         try {
             run(context);
         } catch (Throwable e) {
             thrown = e;
         }
-        runCleanup(context, thrown, context.consumer);
+        runCleanup(context, thrown, saved);
     }
 
     public void run(CallContext context) throws Throwable {}
