@@ -31,11 +31,12 @@ public final class Launcher {
             if (line.equals("back")) {
                 form.onBackPressed();
             } else if (line.startsWith("click ")) {
-                Object component = form.lookupInFormEnvironment(misc.string$To$Symbol(line.substring(6).trim()), null);
+                String name = line.substring(6).trim();
+                Object component = form.lookupInFormEnvironment(misc.string$To$Symbol(name), null);
                 if (component instanceof Component) {
                     EventDispatcher.dispatchEvent((Component) component, "Click");
                 } else {
-                    System.err.println("no component named " + line.substring(6).trim());
+                    System.err.println("no component named " + name);
                 }
             }
         }
