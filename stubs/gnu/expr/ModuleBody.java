@@ -45,7 +45,7 @@ public abstract class ModuleBody {
         }
     }
 
-    private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+    protected static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
         return new IllegalArgumentException("call to '" + method.name + "' has the wrong number of arguments (" + count
                 + ")");
     }

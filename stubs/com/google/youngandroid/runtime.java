@@ -31,11 +31,11 @@ public class runtime extends ModuleBody {
     public static Object $Stthis$Mnform$St;
     public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
-    private static final String[] names = {"make-yail-list", "yail-equal?", "open-another-screen", "close-application"};
-    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 0, names[0], -4096);
-    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, names[1], 8194);
-    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, names[2], 4097);
-    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, names[3], 0);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 0, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
+    public static final ModuleMethod open$Mnanother$Mnscreen =
+            new ModuleMethod($instance, 2, "open-another-screen", 4097);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
 
     private static Form form() {
         return (Form) $Stthis$Mnform$St;
@@ -227,7 +227,6 @@ public class runtime extends ModuleBody {
             }
             break;
         }
-        throw new IllegalArgumentException("call to '" + names[method.selector]
-                + "' has the wrong number of arguments (" + args.length + ")");
+        throw wrongArguments(method, args.length);
     }
 }
