@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -911,13 +910,11 @@ public class home extends Form implements Runnable {
             Lit29 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            SimpleSymbol symbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            SimpleSymbol symbol1 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Three types (component, list, number) for the three Gradient arguments in
             // home$Initialize.
-            Lit26 = PairWithPosition.make(symbol,
-                    PairWithPosition.make(symbol1,
+            Lit26 = PairWithPosition.make(new SimpleSymbol("component").readResolve(),
+                    PairWithPosition.make(new SimpleSymbol("list").readResolve(),
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1525576430471_0.49156598350622094-0/youngandroidproject/../src/com/calsanix/appauthor/Vio_Wallet/home.yail",
                     94446),
@@ -971,11 +968,11 @@ public class home extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // Worked names: the form environment is named "home", and the global one
-        // "home-global-vars" ("home" with "-global-vars" appended).
+        // The form environment is named "home", and the global one "home-global-vars" ("home" with
+        // "-global-vars" appended).
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         // Stays null until $define assigns this, after run returns.
         home = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1510,7 +1507,6 @@ public class home extends Form implements Runnable {
         Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if ($errorNumber1 instanceof Package) {
             $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit42), " is not bound in the current context"),
@@ -1518,7 +1514,7 @@ public class home extends Form implements Runnable {
         }
         // Only error 1101 shows the spinning dialog. Any other number returns Values.empty and
         // shows nothing. The comparison uses the "=" primitive with the two "any" types of Lit44.
-        return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit43), Lit44, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit43), Lit44, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit45, Lit46,
                 LList.list3("Searching for internet. Please turn on your data connection & restart this app", "",
                 Boolean.FALSE), Lit47) : Values.empty;
@@ -2062,8 +2058,6 @@ public class home extends Form implements Runnable {
 
     public Object contact_btn$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit45;
-        SimpleSymbol symbol1 = Lit221;
         Pair pair = LList.list1("About Us");
         // The chain calls append the remaining dialog arguments to the list headed by pair.
         LList.chain1(LList.chain1(LList.chain4(pair,
@@ -2072,7 +2066,7 @@ public class home extends Form implements Runnable {
         // The list headed by pair now holds seven values: "About Us", the message, "", "Got It",
         // "image.png", TRUE and FALSE. These line up with the seven types in Lit222, five text and
         // two boolean. Adding or dropping a value needs the same change in Lit222.
-        return runtime.callComponentMethod(symbol, symbol1, pair, Lit222);
+        return runtime.callComponentMethod(Lit45, Lit221, pair, Lit222);
     }
 
     /**
@@ -2570,16 +2564,12 @@ public class home extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -2595,7 +2585,7 @@ public class home extends Form implements Runnable {
             // before string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
