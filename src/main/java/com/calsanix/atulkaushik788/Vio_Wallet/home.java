@@ -1514,7 +1514,8 @@ public class home extends Form implements Runnable {
         }
         // Only error 1101 shows the spinning dialog. Any other number returns Values.empty and
         // shows nothing. The comparison uses the "=" primitive with the two "any" types of Lit44.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit43), Lit44, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit43), Lit44, "=")
+                != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit45, Lit46,
                 LList.list3("Searching for internet. Please turn on your data connection & restart this app", "",
                 Boolean.FALSE), Lit47) : Values.empty;
