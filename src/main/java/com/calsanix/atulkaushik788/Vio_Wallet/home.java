@@ -1434,8 +1434,7 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Same screen properties as the flag branch of run, lines 940 to 948. Both places must change
-     * together.
+     * Same screen properties as the flag branch of run. Both places must change together.
      */
     static Object lambda4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -2262,19 +2261,8 @@ public class home extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or lacks the symbol.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Worked values for the flag below: a null environment sets i to 1, the increment makes it
-        // 2, and bit 0 is clear, so x is false. A present environment sets i to 0, the increment
-        // makes it 1, and bit 0 is set, so x is true. In short, x is true exactly when
-        // form$Mnenvironment is not null, and isBound is asked only in that case.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
